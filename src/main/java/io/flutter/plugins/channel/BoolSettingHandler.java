@@ -1,0 +1,45 @@
+package io.flutter.plugins.channel;
+
+import d.b.c.a.a_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public final class BoolSettingHandler implements a_2.d_2 {
+    public final ErrorUtils.Api api;
+
+    @Override
+    public final void a(final Object o, final a_2.e_2 reply) {
+        // The reply is built up in this map and sent exactly once at the end, whether the call
+        // succeeded or failed.
+        final ErrorUtils.Api api = this.api;
+        final HashMap<String, Object> hashMap = new HashMap<String, Object>();
+        try {
+            // The message must be a list with an identifier Number at index 0 and a Boolean at
+            // index 1. A wrong type throws ClassCastException, which the catch below turns into an
+            // error reply.
+            final ArrayList list = (ArrayList)o;
+            final Number value = (Number)list.get(0);
+            // A null entry is rejected explicitly, so the error reply carries a message instead of
+            // a bare unboxing failure.
+            if (value == null) {
+                throw new NullPointerException(new EncodedTextThirtyTwoA().toString());
+            }
+            final Boolean value2 = (Boolean)list.get(1);
+            if (value2 == null) {
+                throw new NullPointerException(new EncodedTextTwentySix().toString());
+            }
+            ((WebSettingsHostApiImpl)api).setJavaScriptEnabled2(value.longValue(), value2);
+            // On success the result entry is null, because the setter returns nothing.
+            hashMap.put(new TextDecoder6A().toString(), null);
+        }
+        catch (final Error | RuntimeException ex) {
+            hashMap.put(new TextDecoder5A().toString(), ErrorUtils.errorDetails(ex));
+        }
+        reply.a(hashMap);
+    }
+
+    public BoolSettingHandler(final ErrorUtils.Api api) {
+        this.api = api;
+    }
+}

@@ -1,0 +1,43 @@
+package io.flutter.plugins.channel;
+
+import embedding.plugin.common.messaging.MessageChannel;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public final class LongPairHandler implements MessageChannel.MessageHandler {
+    public final ErrorUtils.ResultCallback api;
+
+    public LongPairHandler(ErrorUtils.ResultCallback callback) {
+        this.api = callback;
+    }
+
+    @Override
+    public final void onMessage(Object message, MessageChannel.Reply reply) {
+        ErrorUtils.ResultCallback api = this.api;
+        HashMap<String, Object> wrapped = new HashMap<>();
+        try {
+            // Both elements must be non-null Numbers; a null, missing or non-Number element throws
+            // and comes back as an error reply.
+            ArrayList args = (ArrayList) message;
+            Number idArg = (Number) args.get(0);
+            if (idArg == null) {
+                throw new NullPointerException(new BytesTable32B().toString());
+            }
+            // Both values are checked before either is converted, so linkInstances is never called
+            // with only one of them.
+            Number versionArg = (Number) args.get(1);
+            if (versionArg == null) {
+                throw new NullPointerException(new PackedStringE().toString());
+            }
+            // longValue drops any fractional part; Integer and Long inputs give the same value.
+            Long id = idArg.longValue();
+            Long version = versionArg.longValue();
+            ((DataStore) api).linkInstances(id, version);
+            wrapped.put(new SuccessKeyJ().toString(), null);
+        } catch (Error | RuntimeException exception) {
+            wrapped.put(new ErrorKeyK().toString(), ErrorUtils.wrapError(exception));
+        }
+        reply.reply(wrapped);
+    }
+}

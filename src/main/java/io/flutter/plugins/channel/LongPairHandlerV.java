@@ -1,0 +1,42 @@
+package io.flutter.plugins.channel;
+
+import embedding.plugin.common.messaging.MessageChannel;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public final class LongPairHandlerV implements MessageChannel.MessageHandler {
+    public final ErrorUtils.ResultCallback api;
+
+    @Override
+    public final void onMessage(Object o, MessageChannel.Reply reply) {
+        ErrorUtils.ResultCallback resultCallback = this.api;
+        HashMap map = new HashMap();
+        try {
+            // Needs two non-null Numbers at indices 0 and 1; anything else throws inside the try
+            // and is returned as an error reply.
+            ArrayList list = (ArrayList) o;
+            Number number = (Number) list.get(0);
+            if (number == null) {
+                throw new NullPointerException(new ConstantTextMediumThree().toString());
+            }
+            Number number2 = (Number) list.get(1);
+            if (number2 == null) {
+                throw new NullPointerException(new ConstantTextTwentySeven().toString());
+            }
+            // Both nulls are rejected first, so connectInstances only ever gets two values;
+            // longValue drops any fractional part.
+            Long valueOf = Long.valueOf(number.longValue());
+            ((DataStore) resultCallback).connectInstances(valueOf, Long.valueOf(number2.longValue()));
+            map.put(new SuccessKeyU().toString(), null);
+        } catch (Error | RuntimeException e) {
+            map.put(new ErrorKeyV().toString(), ErrorUtils.wrapError(e));
+        }
+        // Outside the try, so every message gets one reply.
+        reply.reply(map);
+    }
+
+    public LongPairHandlerV(ErrorUtils.ResultCallback resultCallback) {
+        this.api = resultCallback;
+    }
+}

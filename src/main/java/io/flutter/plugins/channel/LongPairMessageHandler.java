@@ -1,0 +1,65 @@
+package io.flutter.plugins.channel;
+
+import d.b.c.a.a_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Handles one channel message carrying two numbers, passes them to the store, and replies with a
+ * map holding either a result key or an error key.
+ */
+public final class LongPairMessageHandler implements a_2.d_2 {
+  public final ErrorUtils.ResultCallback target;
+
+  @Override
+  public final void a(Object message, a_2.e_2 reply) {
+    ErrorUtils.ResultCallback callback = this.target;
+    HashMap<String, Object> wrapped = new HashMap<>();
+    long timestamp;
+    long adId;
+    try {
+      // The message must be a list with at least two elements. A wrong type or a short list throws
+      // here, and the throw becomes an error reply.
+      ArrayList<?> args = (ArrayList<?>) message;
+      Number timestampArg = (Number) args.get(0);
+      // An explicit null check gives a fixed message instead of a bare unboxing failure.
+      if (timestampArg == null) {
+        throw new NullPointerException(new ConstantStringD().toString());
+      }
+      Number adIdArg = (Number) args.get(1);
+      if (adIdArg == null) {
+        throw new NullPointerException(new ConstantStringI().toString());
+      }
+      // Any Number is accepted. longValue truncates fractional values and can wrap values that are
+      // out of range.
+      timestamp = timestampArg.longValue();
+      adId = adIdArg.longValue();
+    } catch (Error | RuntimeException exception) {
+      // A reply is sent even on failure, so the caller always gets an answer. The early return
+      // skips the store call.
+      wrapped.put(new ByteStringJ().toString(),
+          ErrorUtils.fromThrowable(exception));
+      reply.a(wrapped);
+      return;
+    }
+
+    // The callback must actually be a DataStore. Otherwise this cast throws outside the try
+    // blocks, and no reply is sent.
+    DataStore store = (DataStore) callback;
+    try {
+      store.store(timestamp, adId);
+      // Success is signalled by the presence of the result key with a null value.
+      wrapped.put(new ByteStringE().toString(), null);
+    } catch (Error | RuntimeException exception) {
+      wrapped.put(new ByteStringJ().toString(),
+          ErrorUtils.fromThrowable(exception));
+    }
+    // Exactly one reply per message on this path, whether the store succeeded or threw.
+    reply.a(wrapped);
+  }
+
+  public LongPairMessageHandler(ErrorUtils.ResultCallback callback) {
+    this.target = callback;
+  }
+}

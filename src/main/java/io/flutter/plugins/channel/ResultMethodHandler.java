@@ -1,0 +1,38 @@
+package io.flutter.plugins.channel;
+
+import d.b.c.a.a_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Handles one channel call by reading the first list argument as a key and replying with a map
+ * that holds either the looked-up value or an error entry.
+ */
+public final class ResultMethodHandler implements a_2.d_2 {
+  public final ErrorUtils.ResultCallback api;
+
+  public ResultMethodHandler(ErrorUtils.ResultCallback api) {
+    this.api = api;
+  }
+
+  @Override
+  public final void a(Object message, a_2.e_2 reply) {
+    final ErrorUtils.ResultCallback api = this.api;
+    HashMap<String, Object> wrapped = new HashMap<>();
+    try {
+      ArrayList<Object> args = (ArrayList<Object>) message;
+      Number keyArg = (Number) args.get(0);
+      if (keyArg == null) {
+        throw new NullPointerException(new TextDecoder32B().toString());
+      }
+      String result = ((DataStore) api).getValue(keyArg.longValue());
+      wrapped.put(new TextDecoder6B().toString(), result);
+    } catch (Error | RuntimeException exception) {
+      // A bad message, such as a non-list, an empty list or a null key, is caught here and still
+      // gets exactly one reply.
+      wrapped.put(new TextDecoder5B().toString(), ErrorUtils.fromThrowable(exception));
+    }
+    reply.a(wrapped);
+  }
+}

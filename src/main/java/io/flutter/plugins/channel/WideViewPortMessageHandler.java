@@ -1,0 +1,54 @@
+package io.flutter.plugins.channel;
+
+import d.b.c.a.a_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class WideViewPortMessageHandler implements a_2.d_2 {
+  public final ErrorUtils.WebSettingsHostApi settings;
+
+  public WideViewPortMessageHandler(ErrorUtils.WebSettingsHostApi settings) {
+    this.settings = settings;
+  }
+
+  /**
+   * Handles one setUseWideViewPort call, where args[0] is the identifier and args[1] is the flag.
+   * Exactly one reply is sent per message.
+   */
+  public final void a(Object message, final a_2.e_2 channelReply) {
+    final ErrorUtils.WebSettingsHostApi settings = this.settings;
+    final Map<String, Object> wrapped = new HashMap<>();
+    final Long identifierIdentifier;
+    final Boolean enabledArg;
+    try {
+      ArrayList<Object> args = (ArrayList<Object>) message;
+      Number identifierArg = (Number) args.get(0);
+      // This is thrown rather than returned so that the catch below reports it in the reply map.
+      if (identifierArg == null) {
+        throw new NullPointerException(new ByteArrayString32A().toString());
+      }
+      enabledArg = (Boolean) args.get(1);
+      if (enabledArg == null) {
+        throw new NullPointerException(new ByteArrayString25().toString());
+      }
+      // longValue truncates a fractional Number, so 3.9 becomes 3.
+      identifierIdentifier = identifierArg.longValue();
+    } catch (Error | RuntimeException throwable) {
+      wrapped.put(new PackedStringFiveC().toString(), ErrorUtils.wrapError(throwable));
+      channelReply.a(wrapped);
+      return;
+    }
+    // This cast is outside the try, so any other implementation throws ClassCastException to the
+    // caller and no reply is sent.
+    final WebSettingsHostApiImpl settingsImpl = (WebSettingsHostApiImpl) settings;
+    try {
+      settingsImpl.setUseWideViewPort2(identifierIdentifier, enabledArg);
+      wrapped.put((new PackedStringSixA()).toString(), null);
+    } catch (Error | RuntimeException throwable) {
+      wrapped.put(new PackedStringFiveC().toString(), ErrorUtils.wrapError(throwable));
+    }
+    channelReply.a(wrapped);
+  }
+}
