@@ -1,18 +1,18 @@
 package io.flutter.plugins.channel;
 
-import d.b.c.a.a_2;
+import embedding.plugin.common.messaging.MessageChannel;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public final class BoolSettingHandler implements a_2.d_2 {
-    public final ErrorUtils.Api api;
+public final class BoolSettingHandler implements MessageChannel.MessageHandler {
+    public final ErrorUtils.WebSettingsHostApi api;
 
     @Override
-    public final void a(final Object o, final a_2.e_2 reply) {
+    public final void onMessage(final Object o, final MessageChannel.Reply reply) {
         // The reply is built up in this map and sent exactly once at the end, whether the call
         // succeeded or failed.
-        final ErrorUtils.Api api = this.api;
+        final ErrorUtils.WebSettingsHostApi api = this.api;
         final HashMap<String, Object> hashMap = new HashMap<String, Object>();
         try {
             // The message must be a list with an identifier Number at index 0 and a Boolean at
@@ -23,23 +23,23 @@ public final class BoolSettingHandler implements a_2.d_2 {
             // A null entry is rejected explicitly, so the error reply carries a message instead of
             // a bare unboxing failure.
             if (value == null) {
-                throw new NullPointerException(new EncodedTextThirtyTwoA().toString());
+                throw new NullPointerException(new ConstantStringA().toString());
             }
             final Boolean value2 = (Boolean)list.get(1);
             if (value2 == null) {
-                throw new NullPointerException(new EncodedTextTwentySix().toString());
+                throw new NullPointerException(new ConstantStringI().toString());
             }
             ((WebSettingsHostApiImpl)api).setJavaScriptEnabled2(value.longValue(), value2);
             // On success the result entry is null, because the setter returns nothing.
             hashMap.put(new TextDecoder6A().toString(), null);
         }
         catch (final Error | RuntimeException ex) {
-            hashMap.put(new TextDecoder5A().toString(), ErrorUtils.errorDetails(ex));
+            hashMap.put(new TextDecoder5A().toString(), ErrorUtils.wrapError(ex));
         }
-        reply.a(hashMap);
+        reply.reply(hashMap);
     }
 
-    public BoolSettingHandler(final ErrorUtils.Api api) {
+    public BoolSettingHandler(final ErrorUtils.WebSettingsHostApi api) {
         this.api = api;
     }
 }

@@ -28,7 +28,7 @@ public final class LongPairHandler implements MessageChannel.MessageHandler {
             // with only one of them.
             Number versionArg = (Number) args.get(1);
             if (versionArg == null) {
-                throw new NullPointerException(new PackedStringE().toString());
+                throw new NullPointerException(new ConstantStringI().toString());
             }
             // longValue drops any fractional part; Integer and Long inputs give the same value.
             Long id = idArg.longValue();

@@ -18,11 +18,11 @@ public final class LongPairHandlerV implements MessageChannel.MessageHandler {
             ArrayList list = (ArrayList) o;
             Number number = (Number) list.get(0);
             if (number == null) {
-                throw new NullPointerException(new ConstantTextMediumThree().toString());
+                throw new NullPointerException(new ConstantStringC().toString());
             }
             Number number2 = (Number) list.get(1);
             if (number2 == null) {
-                throw new NullPointerException(new ConstantTextTwentySeven().toString());
+                throw new NullPointerException(new ConstantStringI().toString());
             }
             // Both nulls are rejected first, so connectInstances only ever gets two values;
             // longValue drops any fractional part.

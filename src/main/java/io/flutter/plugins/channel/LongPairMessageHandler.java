@@ -1,6 +1,6 @@
 package io.flutter.plugins.channel;
 
-import d.b.c.a.a_2;
+import embedding.plugin.common.messaging.MessageChannel;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -9,11 +9,11 @@ import java.util.HashMap;
  * Handles one channel message carrying two numbers, passes them to the store, and replies with a
  * map holding either a result key or an error key.
  */
-public final class LongPairMessageHandler implements a_2.d_2 {
+public final class LongPairMessageHandler implements MessageChannel.MessageHandler {
   public final ErrorUtils.ResultCallback target;
 
   @Override
-  public final void a(Object message, a_2.e_2 reply) {
+  public final void onMessage(Object message, MessageChannel.Reply reply) {
     ErrorUtils.ResultCallback callback = this.target;
     HashMap<String, Object> wrapped = new HashMap<>();
     long timestamp;
@@ -39,8 +39,8 @@ public final class LongPairMessageHandler implements a_2.d_2 {
       // A reply is sent even on failure, so the caller always gets an answer. The early return
       // skips the store call.
       wrapped.put(new ByteStringJ().toString(),
-          ErrorUtils.fromThrowable(exception));
-      reply.a(wrapped);
+          ErrorUtils.wrapError(exception));
+      reply.reply(wrapped);
       return;
     }
 
@@ -53,10 +53,10 @@ public final class LongPairMessageHandler implements a_2.d_2 {
       wrapped.put(new ByteStringE().toString(), null);
     } catch (Error | RuntimeException exception) {
       wrapped.put(new ByteStringJ().toString(),
-          ErrorUtils.fromThrowable(exception));
+          ErrorUtils.wrapError(exception));
     }
     // Exactly one reply per message on this path, whether the store succeeded or threw.
-    reply.a(wrapped);
+    reply.reply(wrapped);
   }
 
   public LongPairMessageHandler(ErrorUtils.ResultCallback callback) {

@@ -1,6 +1,6 @@
 package io.flutter.plugins.channel;
 
-public final class NoOpVoidHandler implements ErrorUtils.Channel.Handler {
+public final class NoOpVoidHandler implements ErrorUtils.FlutterApi.Reply {
     /**
      * This is a stateless singleton, so one instance is shared by every caller.
      */
@@ -9,8 +9,8 @@ public final class NoOpVoidHandler implements ErrorUtils.Channel.Handler {
     private NoOpVoidHandler() {
     }
 
-    @Override // io.flutter.plugins.channel.ErrorUtils.Channel.Handler
-    public final void onSuccess(Object obj) {
+    @Override // io.flutter.plugins.channel.ErrorUtils.FlutterApi.Reply
+    public final void reply(Object obj) {
         // The cast checks that the result is Void; any other non-null type throws
         // ClassCastException.
         Void result = (Void) obj;

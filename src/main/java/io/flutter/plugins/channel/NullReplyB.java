@@ -3,17 +3,17 @@ package io.flutter.plugins.channel;
 import embedding.plugin.common.messaging.MessageChannel;
 
 public final class NullReplyB implements MessageChannel.Reply {
-    public final ErrorUtils.Responses.VoidCallback callback;
+    public final ErrorUtils.FlutterApi.Reply callback;
 
     /**
      * The channel payload, including any error map, is ignored; the callback always receives null.
      */
     @Override
     public final void reply(Object obj) {
-        this.callback.onReply(null);
+        this.callback.reply(null);
     }
 
-    public NullReplyB(ErrorUtils.Responses.VoidCallback voidCallback) {
+    public NullReplyB(ErrorUtils.FlutterApi.Reply voidCallback) {
         this.callback = voidCallback;
     }
 }

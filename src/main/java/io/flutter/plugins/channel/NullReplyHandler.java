@@ -1,8 +1,8 @@
 package io.flutter.plugins.channel;
 
-import d.b.c.a.a_2;
+import embedding.plugin.common.messaging.MessageChannel;
 
-public final class NullReplyHandler implements a_2.e_2 {
+public final class NullReplyHandler implements MessageChannel.Reply {
   public final ErrorUtils.FlutterApi.Reply reply;
 
   public NullReplyHandler(ErrorUtils.FlutterApi.Reply reply) {
@@ -12,7 +12,7 @@ public final class NullReplyHandler implements a_2.e_2 {
   /**
    * Drops the channel response and completes the reply with null.
    */
-  public final void a(Object ignored) {
+  public final void reply(Object ignored) {
     reply.reply(null);
   }
 }

@@ -1,6 +1,6 @@
 package io.flutter.plugins.channel;
 
-import d.b.c.a.a_2;
+import embedding.plugin.common.messaging.MessageChannel;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -9,7 +9,7 @@ import java.util.HashMap;
  * Handles one channel call by reading the first list argument as a key and replying with a map
  * that holds either the looked-up value or an error entry.
  */
-public final class ResultMethodHandler implements a_2.d_2 {
+public final class ResultMethodHandler implements MessageChannel.MessageHandler {
   public final ErrorUtils.ResultCallback api;
 
   public ResultMethodHandler(ErrorUtils.ResultCallback api) {
@@ -17,7 +17,7 @@ public final class ResultMethodHandler implements a_2.d_2 {
   }
 
   @Override
-  public final void a(Object message, a_2.e_2 reply) {
+  public final void onMessage(Object message, MessageChannel.Reply reply) {
     final ErrorUtils.ResultCallback api = this.api;
     HashMap<String, Object> wrapped = new HashMap<>();
     try {
@@ -31,8 +31,8 @@ public final class ResultMethodHandler implements a_2.d_2 {
     } catch (Error | RuntimeException exception) {
       // A bad message, such as a non-list, an empty list or a null key, is caught here and still
       // gets exactly one reply.
-      wrapped.put(new TextDecoder5B().toString(), ErrorUtils.fromThrowable(exception));
+      wrapped.put(new TextDecoder5B().toString(), ErrorUtils.wrapError(exception));
     }
-    reply.a(wrapped);
+    reply.reply(wrapped);
   }
 }

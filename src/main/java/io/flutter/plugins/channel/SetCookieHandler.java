@@ -21,11 +21,11 @@ public final class SetCookieHandler implements MessageChannel.MessageHandler {
             ArrayList list = (ArrayList) o;
             String str = (String) list.get(0);
             if (str == null) {
-                throw new NullPointerException(new ByteStringC().toString());
+                throw new NullPointerException(new ConstantStringD().toString());
             }
             String str2 = (String) list.get(1);
             if (str2 == null) {
-                throw new NullPointerException(new ByteStringH().toString());
+                throw new NullPointerException(new ConstantStringI().toString());
             }
             // Both arguments are checked before the api cast, so a bad argument is reported ahead
             // of a wrong api type.
@@ -34,7 +34,7 @@ public final class SetCookieHandler implements MessageChannel.MessageHandler {
             CookieManager.getInstance().setCookie(str, str2);
             map.put(new LabelTextA().toString(), null);
         } catch (Error | RuntimeException e) {
-            map.put(new LabelTextF().toString(), ErrorUtils.wrapError(e));
+            map.put(new LookupKey6().toString(), ErrorUtils.wrapError(e));
         }
         // Outside the try, so success and failure each send one reply.
         reply.reply(map);

@@ -29,7 +29,7 @@ public final class SingleLongHandler implements MessageChannel.MessageHandler {
             ((DataStore) api).handleInstance(id);
             wrapped.put(new ConstantTextSixTwo().toString(), null);
         } catch (Error | RuntimeException exception) {
-            wrapped.put(new ConstantTextFiveCopy().toString(), ErrorUtils.wrapError(exception));
+            wrapped.put(new TextDecoder5A().toString(), ErrorUtils.wrapError(exception));
         }
         // This sits outside the try, so both success and failure send one reply.
         reply.reply(wrapped);

@@ -75,7 +75,7 @@ public class WebChromeClientHost implements ErrorUtils.Creator {
       // progress updates do nothing.
       if (callbacks != null) {
         callbacks.dispose(
-            this, NoopObjectHandler.INSTANCE);
+            this, NoOpVoidHandler.INSTANCE);
       }
       callbacks = null;
     }
@@ -93,7 +93,7 @@ public class WebChromeClientHost implements ErrorUtils.Creator {
             this,
             view,
             (long) progress,
-            NoOpCallback.INSTANCE);
+            NoOpVoidReply.INSTANCE);
       }
     }
   }

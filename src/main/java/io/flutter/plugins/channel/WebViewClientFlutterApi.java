@@ -3,8 +3,11 @@ package io.flutter.plugins.channel;
 import android.os.Build;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+
+import embedding.plugin.common.messaging.BinaryMessenger;
 
 /**
  * Forwards WebViewClient callbacks to Dart, sending the identifiers that instanceManager holds in
@@ -13,7 +16,7 @@ import android.webkit.WebViewClient;
 public class WebViewClientFlutterApi extends ErrorUtils.FlutterApi {
   private final ObjectIdMap instanceManager;
 
-  public WebViewClientFlutterApi(d.b.c.a.b_2 binaryMessenger, ObjectIdMap instanceManager) {
+  public WebViewClientFlutterApi(BinaryMessenger binaryMessenger, ObjectIdMap instanceManager) {
     super(binaryMessenger);
     this.instanceManager = instanceManager;
   }
@@ -82,7 +85,7 @@ public class WebViewClientFlutterApi extends ErrorUtils.FlutterApi {
       WebViewClient instance,
       WebView webView,
       WebResourceRequest request,
-      androidx.webkit.a.c_2 errorResponse,
+      WebResourceResponse errorResponse,
       Reply reply) {
     final Long instanceIdentifier = instanceManager.getId(instance);
     final Long webViewIdentifier = instanceManager.getId(webView);
@@ -90,8 +93,8 @@ public class WebViewClientFlutterApi extends ErrorUtils.FlutterApi {
 
     final ErrorUtils.WebResourceErrorData errorData = new ErrorUtils.WebResourceErrorData();
     // HTTP errors reuse the received-error message, so Dart sees both kinds through one callback.
-    errorData.setErrorCode((long) errorResponse.c());
-    errorData.setDescription(errorResponse.b().toString());
+    errorData.setErrorCode((long) errorResponse.getStatusCode());
+    errorData.setDescription(errorResponse.getReasonPhrase().toString());
     sendReceivedError(
         instanceIdentifier, webViewIdentifier, requestData, errorData, reply);
   }

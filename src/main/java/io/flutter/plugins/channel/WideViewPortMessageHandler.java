@@ -1,12 +1,12 @@
 package io.flutter.plugins.channel;
 
-import d.b.c.a.a_2;
+import embedding.plugin.common.messaging.MessageChannel;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class WideViewPortMessageHandler implements a_2.d_2 {
+public final class WideViewPortMessageHandler implements MessageChannel.MessageHandler {
   public final ErrorUtils.WebSettingsHostApi settings;
 
   public WideViewPortMessageHandler(ErrorUtils.WebSettingsHostApi settings) {
@@ -17,7 +17,7 @@ public final class WideViewPortMessageHandler implements a_2.d_2 {
    * Handles one setUseWideViewPort call, where args[0] is the identifier and args[1] is the flag.
    * Exactly one reply is sent per message.
    */
-  public final void a(Object message, final a_2.e_2 channelReply) {
+  public final void onMessage(Object message, final MessageChannel.Reply channelReply) {
     final ErrorUtils.WebSettingsHostApi settings = this.settings;
     final Map<String, Object> wrapped = new HashMap<>();
     final Long identifierIdentifier;
@@ -36,8 +36,8 @@ public final class WideViewPortMessageHandler implements a_2.d_2 {
       // longValue truncates a fractional Number, so 3.9 becomes 3.
       identifierIdentifier = identifierArg.longValue();
     } catch (Error | RuntimeException throwable) {
-      wrapped.put(new PackedStringFiveC().toString(), ErrorUtils.wrapError(throwable));
-      channelReply.a(wrapped);
+      wrapped.put(new TextDecoder5B().toString(), ErrorUtils.wrapError(throwable));
+      channelReply.reply(wrapped);
       return;
     }
     // This cast is outside the try, so any other implementation throws ClassCastException to the
@@ -47,8 +47,8 @@ public final class WideViewPortMessageHandler implements a_2.d_2 {
       settingsImpl.setUseWideViewPort2(identifierIdentifier, enabledArg);
       wrapped.put((new PackedStringSixA()).toString(), null);
     } catch (Error | RuntimeException throwable) {
-      wrapped.put(new PackedStringFiveC().toString(), ErrorUtils.wrapError(throwable));
+      wrapped.put(new TextDecoder5B().toString(), ErrorUtils.wrapError(throwable));
     }
-    channelReply.a(wrapped);
+    channelReply.reply(wrapped);
   }
 }

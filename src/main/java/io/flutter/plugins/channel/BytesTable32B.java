@@ -1,6 +1,6 @@
 package io.flutter.plugins.channel;
 
-class LookupKey4 {
+class BytesTable32B {
     int scratch;
 
     // Builds the string one byte at a time from shifted constants.

@@ -3,7 +3,7 @@ package io.flutter.plugins.channel;
 /**
  * Rebuilds a five-byte string on every call from int and shift pairs.
  */
-class ShiftDecodedString7 {
+class ErrorKey2 {
 
     int value;
 

@@ -1,6 +1,6 @@
 package io.flutter.plugins.channel;
 
-class LookupKey7 {
+class ErrorKeyV {
     int scratch;
 
     // Builds the string one byte at a time from shifted constants.

@@ -4,7 +4,7 @@ package io.flutter.plugins.channel;
  * This builds a fixed 6-byte string each call. Each byte is the low 8 bits of an unsigned right
  * shift.
  */
-class ByteStringT {
+class ByteStringE {
 
   int value;
 

@@ -1,6 +1,6 @@
 package io.flutter.plugins.channel;
 
-class LookupKey5 {
+class SuccessKeyJ {
     int scratch;
 
     // Builds the string one byte at a time from shifted constants.

@@ -3,7 +3,7 @@ package io.flutter.plugins.channel;
 /**
  * Rebuilds a fixed 32-byte string on each call from int and shift pairs, and caches nothing.
  */
-class ShiftDecodedString5 {
+class ConstantTextMedium {
 
     int value;
 

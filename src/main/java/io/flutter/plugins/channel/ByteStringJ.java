@@ -1,7 +1,7 @@
 package io.flutter.plugins.channel;
 
 // Builds a constant string byte by byte from shifted integers.
-class ConstantStringE {
+class ByteStringJ {
   int scratch;
 
   @Override
