@@ -15,12 +15,7 @@ public class ChromeClientFlutterApi extends ErrorUtils.FlutterApi {
 
   /** As WebViewClientFlutterApi.disposeClient: an untracked instance gets a null reply only. */
   public void dispose(WebChromeClientHost.ChromeClientWrapper instance, Reply reply) {
-    final Long instanceIdentifier = instanceManager.removeByObject(instance);
-    if (instanceIdentifier != null) {
-      sendDispose(instanceIdentifier, reply);
-    } else {
-      reply.reply(null);
-    }
+    disposeRemoved(instanceManager.removeByObject(instance), reply);
   }
 
   public void onProgressChanged(

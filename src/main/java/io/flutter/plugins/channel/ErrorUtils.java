@@ -121,6 +121,15 @@ public final class ErrorUtils {
       send(DISPOSE_CHANNEL, reply, instanceId);
     }
 
+    /** For an identifier just removed: one that was not tracked gets a null reply, no message. */
+    void disposeRemoved(Long instanceId, Reply reply) {
+      if (instanceId != null) {
+        sendDispose(instanceId, reply);
+      } else {
+        reply.reply(null);
+      }
+    }
+
     public void sendPageStarted(Long instanceId, Long webViewId, String url, Reply reply) {
       send(PAGE_STARTED_CHANNEL, reply, instanceId, webViewId, url);
     }

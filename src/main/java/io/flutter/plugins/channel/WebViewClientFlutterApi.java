@@ -46,12 +46,7 @@ public class WebViewClientFlutterApi extends ErrorUtils.FlutterApi {
    * still gets a reply, with null, and no message is sent.
    */
   public void disposeClient(WebViewClient instance, Reply reply) {
-    final Long instanceIdentifier = instanceManager.removeByObject(instance);
-    if (instanceIdentifier != null) {
-      sendDispose(instanceIdentifier, reply);
-    } else {
-      reply.reply(null);
-    }
+    disposeRemoved(instanceManager.removeByObject(instance), reply);
   }
 
   public void onPageStarted(WebViewClient instance, WebView webView, String url, Reply reply) {
