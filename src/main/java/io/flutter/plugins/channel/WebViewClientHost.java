@@ -1,6 +1,8 @@
 package io.flutter.plugins.channel;
 
 import android.graphics.Bitmap;
+import android.os.Handler;
+import android.os.Looper;
 import android.webkit.HttpAuthHandler;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
@@ -79,12 +81,18 @@ public class WebViewClientHost {
       }
     }
 
-    /** Reports the request and returns null, so the WebView loads it as usual. */
+    /**
+     * Reports the request and returns null, so the WebView loads it as usual. The WebView calls
+     * this off the main thread, so the report is posted to the main thread, where the identifier
+     * map and the channels are used.
+     */
     @Override
     public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
-      if (flutterApi != null) {
-        flutterApi.onLoadResource(this, view, request, NoOpVoidReply.INSTANCE);
-      }
+      new Handler(Looper.getMainLooper()).post(() -> {
+        if (flutterApi != null) {
+          flutterApi.onLoadResource(this, view, request, NoOpVoidReply.INSTANCE);
+        }
+      });
       return null;
     }
 

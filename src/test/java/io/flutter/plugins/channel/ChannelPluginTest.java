@@ -4,6 +4,7 @@ import static io.flutter.plugins.channel.ChannelPlugin.*;
 import static io.flutter.plugins.channel.ErrorUtils.FlutterApi.*;
 import static io.flutter.plugins.channel.HostExample.request;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -23,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.FutureTask;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -43,8 +45,11 @@ public class ChannelPluginTest {
   public void setUp() {
     plugin = new ChannelPlugin(messenger, RuntimeEnvironment.getApplication());
     for (String name : HostExample.DART_CHANNELS) {
+      // As in the engine, Dart hears only what is sent on the main thread.
       messenger.setMessageHandler(name, (message, reply) -> {
-        dart.add(Arrays.asList(name, message));
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+          dart.add(Arrays.asList(name, message));
+        }
         reply.reply(null);
       });
     }
@@ -139,7 +144,7 @@ public class ChannelPluginTest {
   }
 
   @Test
-  public void webViewClientEventsReachDart() {
+  public void webViewClientEventsReachDart() throws Exception {
     WebView webView = webViewWithClients();
     WebViewClient client = webView.getWebViewClient();
     List<Object> request = Arrays.asList("https://e.com/p", true, false, true, "GET",
@@ -151,7 +156,11 @@ public class ChannelPluginTest {
         new WebResourceResponse("text/html", "utf-8", 404, "Not Found", null, null));
     HttpAuthHandler handler = new HttpAuthHandler();
     client.onReceivedHttpAuthRequest(webView, handler, "e.com", "realm");
-    assertNull(client.shouldInterceptRequest(webView, request("https://e.com/p")));
+    FutureTask<WebResourceResponse> load = new FutureTask<>(
+        () -> client.shouldInterceptRequest(webView, request("https://e.com/p")));
+    new Thread(load).start();
+    assertNull(load.get());
+    shadowOf(Looper.getMainLooper()).idle();
     client.doUpdateVisitedHistory(webView, "https://e.com/c", false);
 
     assertDart(PAGE_STARTED_CHANNEL, 2L, 1L, "https://e.com/a");

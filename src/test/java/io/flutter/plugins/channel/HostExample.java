@@ -2,6 +2,7 @@ package io.flutter.plugins.channel;
 
 import static io.flutter.plugins.channel.ChannelPlugin.*;
 import static io.flutter.plugins.channel.ErrorUtils.FlutterApi.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
 import android.os.Handler;
@@ -101,6 +102,7 @@ public class HostExample {
         new WebResourceResponse("text/html", "utf-8", 404, "Not Found", null, null));
     client.onReceivedHttpAuthRequest(webView, new HttpAuthHandler(), "example.com", "members");
     client.shouldInterceptRequest(webView, request("https://example.com/style.css"));
+    shadowOf(Looper.getMainLooper()).idle();
     client.doUpdateVisitedHistory(webView, page, false);
     WebChromeClient chromeClient = webView.getWebChromeClient();
     chromeClient.onProgressChanged(webView, 70);
