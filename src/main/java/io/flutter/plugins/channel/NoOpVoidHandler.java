@@ -14,6 +14,5 @@ public final class NoOpVoidHandler implements ErrorUtils.FlutterApi.Reply {
         // The cast checks that the result is Void; any other non-null type throws
         // ClassCastException.
         Void result = (Void) obj;
-        int i = WebViewClientHost.FlutterWebViewClient.defaultCode;
     }
 }

@@ -12,6 +12,5 @@ public final class NoOpVoidReply implements ErrorUtils.FlutterApi.Reply {
   public final void reply(Object args) {
     // A non-null argument that is not Void throws ClassCastException, while null passes.
     final Void result = (Void) args;
-    final int defaultCode = WebViewClientHost.FlutterWebViewClient.defaultCode;
   }
 }

@@ -35,11 +35,7 @@ public class WebChromeClientHost implements ErrorUtils.Creator {
 
   public static class ChromeClientWrapper extends WebChromeClient
       implements Releasable {
-    public static final int NONE;
-
-    static {
-      NONE = 0;
-    }
+    public static final int NONE = 0;
 
     @Override
     public boolean onCreateWindow(

@@ -26,12 +26,6 @@ public class WebViewClientHost {
 
   /** Hands each WebView event on to Dart until it is released. */
   public static class FlutterWebViewClient extends WebViewClient implements Releasable {
-    public static final int defaultCode;
-
-    static {
-      defaultCode = 0;
-    }
-
     private final ObjectIdMap instanceManager;
     private WebViewClientFlutterApi flutterApi;
 
