@@ -29,7 +29,7 @@ public final class BoolSettingHandler implements MessageChannel.MessageHandler {
             if (value2 == null) {
                 throw new NullPointerException(new ConstantStringI().toString());
             }
-            ((WebSettingsHostApiImpl)api).setJavaScriptEnabled2(value.longValue(), value2);
+            ((WebSettingsHostApiImpl)api).setJavaScriptEnabled(value.longValue(), value2);
             // On success the result entry is null, because the setter returns nothing.
             hashMap.put(new TextDecoder6A().toString(), null);
         }

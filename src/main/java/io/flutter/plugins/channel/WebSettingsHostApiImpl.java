@@ -40,57 +40,57 @@ public class WebSettingsHostApiImpl implements ErrorUtils.WebSettingsHostApi {
    * WebSettings throws ClassCastException. A null Boolean throws NullPointerException when it is
    * unboxed for the platform call.
    */
-  public void setAllowFileAccess2(Long identifier, Boolean enabled) {
+  public void setAllowFileAccess(Long identifier, Boolean enabled) {
     WebSettings webSettings = (WebSettings) instanceManager.getObject(identifier);
     webSettings.setAllowFileAccess(enabled);
   }
 
-  public void setBuiltInZoomControls2(Long identifier, Boolean enabled) {
+  public void setBuiltInZoomControls(Long identifier, Boolean enabled) {
     WebSettings webSettings = (WebSettings) instanceManager.getObject(identifier);
     webSettings.setBuiltInZoomControls(enabled);
   }
 
-  public void setDisplayZoomControls2(Long identifier, Boolean enabled) {
+  public void setDisplayZoomControls(Long identifier, Boolean enabled) {
     WebSettings webSettings = (WebSettings) instanceManager.getObject(identifier);
     webSettings.setDisplayZoomControls(enabled);
   }
 
-  public void setDomStorageEnabled2(Long identifier, Boolean flag) {
+  public void setDomStorageEnabled(Long identifier, Boolean flag) {
     WebSettings webSettings = (WebSettings) instanceManager.getObject(identifier);
     webSettings.setDomStorageEnabled(flag);
   }
 
-  public void setJavaScriptCanOpenWindowsAutomatically2(Long identifier, Boolean flag) {
+  public void setJavaScriptCanOpenWindowsAutomatically(Long identifier, Boolean flag) {
     WebSettings webSettings = (WebSettings) instanceManager.getObject(identifier);
     webSettings.setJavaScriptCanOpenWindowsAutomatically(flag);
   }
 
-  public void setJavaScriptEnabled2(Long identifier, Boolean flag) {
+  public void setJavaScriptEnabled(Long identifier, Boolean flag) {
     WebSettings webSettings = (WebSettings) instanceManager.getObject(identifier);
     webSettings.setJavaScriptEnabled(flag);
   }
 
-  public void setLoadWithOverviewMode2(Long identifier, Boolean overview) {
+  public void setLoadWithOverviewMode(Long identifier, Boolean overview) {
     WebSettings webSettings = (WebSettings) instanceManager.getObject(identifier);
     webSettings.setLoadWithOverviewMode(overview);
   }
 
-  public void setMediaPlaybackRequiresUserGesture2(Long identifier, Boolean require) {
+  public void setMediaPlaybackRequiresUserGesture(Long identifier, Boolean require) {
     WebSettings webSettings = (WebSettings) instanceManager.getObject(identifier);
     webSettings.setMediaPlaybackRequiresUserGesture(require);
   }
 
-  public void setSupportMultipleWindows2(Long identifier, Boolean support) {
+  public void setSupportMultipleWindows(Long identifier, Boolean support) {
     WebSettings webSettings = (WebSettings) instanceManager.getObject(identifier);
     webSettings.setSupportMultipleWindows(support);
   }
 
-  public void setSupportZoom2(Long identifier, Boolean support) {
+  public void setSupportZoom(Long identifier, Boolean support) {
     WebSettings webSettings = (WebSettings) instanceManager.getObject(identifier);
     webSettings.setSupportZoom(support);
   }
 
-  public void setUseWideViewPort2(Long identifier, Boolean use) {
+  public void setUseWideViewPort(Long identifier, Boolean use) {
     WebSettings webSettings = (WebSettings) instanceManager.getObject(identifier);
     webSettings.setUseWideViewPort(use);
   }
@@ -98,7 +98,7 @@ public class WebSettingsHostApiImpl implements ErrorUtils.WebSettingsHostApi {
   /**
    * The string is passed on as given; unlike the other setters, there is no Boolean to unbox.
    */
-  public void setUserAgentString2(Long identifier, String userAgentString) {
+  public void setUserAgentString(Long identifier, String userAgentString) {
     WebSettings webSettings = (WebSettings) instanceManager.getObject(identifier);
     webSettings.setUserAgentString(userAgentString);
   }

@@ -44,7 +44,7 @@ public final class WideViewPortMessageHandler implements MessageChannel.MessageH
     // caller and no reply is sent.
     final WebSettingsHostApiImpl settingsImpl = (WebSettingsHostApiImpl) settings;
     try {
-      settingsImpl.setUseWideViewPort2(identifierIdentifier, enabledArg);
+      settingsImpl.setUseWideViewPort(identifierIdentifier, enabledArg);
       wrapped.put((new PackedStringSixA()).toString(), null);
     } catch (Error | RuntimeException throwable) {
       wrapped.put(new TextDecoder5B().toString(), ErrorUtils.wrapError(throwable));

@@ -111,16 +111,16 @@ public class ChannelPluginTest {
     assertTrue(settings.getUseWideViewPort());
 
     WebSettingsHostApiImpl api = plugin.webSettings;
-    api.setAllowFileAccess2(4L, false);
-    api.setBuiltInZoomControls2(4L, true);
-    api.setDisplayZoomControls2(4L, false);
-    api.setDomStorageEnabled2(4L, true);
-    api.setJavaScriptCanOpenWindowsAutomatically2(4L, true);
-    api.setLoadWithOverviewMode2(4L, true);
-    api.setMediaPlaybackRequiresUserGesture2(4L, false);
-    api.setSupportMultipleWindows2(4L, true);
-    api.setSupportZoom2(4L, false);
-    api.setUserAgentString2(4L, "agent");
+    api.setAllowFileAccess(4L, false);
+    api.setBuiltInZoomControls(4L, true);
+    api.setDisplayZoomControls(4L, false);
+    api.setDomStorageEnabled(4L, true);
+    api.setJavaScriptCanOpenWindowsAutomatically(4L, true);
+    api.setLoadWithOverviewMode(4L, true);
+    api.setMediaPlaybackRequiresUserGesture(4L, false);
+    api.setSupportMultipleWindows(4L, true);
+    api.setSupportZoom(4L, false);
+    api.setUserAgentString(4L, "agent");
     assertFalse(settings.getAllowFileAccess());
     assertTrue(settings.getBuiltInZoomControls());
     assertFalse(settings.getDisplayZoomControls());
