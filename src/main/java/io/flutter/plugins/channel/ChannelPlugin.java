@@ -35,16 +35,16 @@ public class ChannelPlugin {
         new WebChromeClientHost.MessengerHolder(), new ChromeClientFlutterApi(messenger, instanceManager));
     final DataStore webViews = new DataStore(instanceManager, context, webSettings);
 
-    register(messenger, JAVA_SCRIPT_ENABLED_CHANNEL, new BoolSettingHandler(webSettings));
+    register(messenger, JAVA_SCRIPT_ENABLED_CHANNEL, new JavaScriptEnabledHandler(webSettings));
     register(messenger, USE_WIDE_VIEW_PORT_CHANNEL, new WideViewPortMessageHandler(webSettings));
     register(messenger, SET_COOKIE_CHANNEL, new SetCookieHandler(cookies));
     register(messenger, CLEAR_COOKIES_CHANNEL, new RemoveAllCookiesHandler(cookies));
-    register(messenger, CREATE_WEB_VIEW_CHANNEL, new SingleLongHandler(webViews));
-    register(messenger, SET_WEB_CHROME_CLIENT_CHANNEL, new LongPairHandler(webViews));
-    register(messenger, ATTACH_SETTINGS_CHANNEL, new LongPairHandlerV(webViews));
-    register(messenger, SET_WEB_VIEW_CLIENT_CHANNEL, new LongPairMessageHandler(webViews));
-    register(messenger, GET_URL_CHANNEL, new ResultMethodHandler(webViews));
-    register(messenger, RELEASE_CHANNEL, new VoidMethodHandler(webViews));
+    register(messenger, CREATE_WEB_VIEW_CHANNEL, new CreateWebViewHandler(webViews));
+    register(messenger, SET_WEB_CHROME_CLIENT_CHANNEL, new SetWebChromeClientHandler(webViews));
+    register(messenger, ATTACH_SETTINGS_CHANNEL, new AttachSettingsHandler(webViews));
+    register(messenger, SET_WEB_VIEW_CLIENT_CHANNEL, new SetWebViewClientHandler(webViews));
+    register(messenger, GET_URL_CHANNEL, new GetUrlHandler(webViews));
+    register(messenger, RELEASE_CHANNEL, new ReleaseHandler(webViews));
   }
 
   private static void register(

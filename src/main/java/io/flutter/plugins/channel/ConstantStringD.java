@@ -6,7 +6,7 @@ class ConstantStringD {
 
   @Override
   public String toString() {
-    // The bytes match ConstantStringA and ConstantStringC exactly. LongPairMessageHandler uses
+    // The bytes match ConstantStringA and ConstantStringC exactly. SetWebViewClientHandler uses
     // this text as the message for a null first argument.
     byte[] buf = new byte[32];
     // The byte cast truncates the shifted value to its low 8 bits.

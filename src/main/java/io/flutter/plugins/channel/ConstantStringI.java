@@ -6,7 +6,7 @@ class ConstantStringI {
 
   @Override
   public String toString() {
-    // Fixed length of 45. LongPairMessageHandler uses this text as the message for a null second
+    // Fixed length of 45. SetWebViewClientHandler uses this text as the message for a null second
     // argument.
     byte[] buf = new byte[45];
     // The unsigned shift followed by the byte cast keeps bits shift through shift+7 of the

@@ -5,10 +5,10 @@ import embedding.plugin.common.messaging.MessageChannel;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public final class LongPairHandler implements MessageChannel.MessageHandler {
+public final class SetWebChromeClientHandler implements MessageChannel.MessageHandler {
     public final ErrorUtils.ResultCallback api;
 
-    public LongPairHandler(ErrorUtils.ResultCallback callback) {
+    public SetWebChromeClientHandler(ErrorUtils.ResultCallback callback) {
         this.api = callback;
     }
 

@@ -9,10 +9,10 @@ import java.util.HashMap;
  * Handles one channel call by reading the first list argument as a key and replying with a map
  * that holds either the looked-up value or an error entry.
  */
-public final class ResultMethodHandler implements MessageChannel.MessageHandler {
+public final class GetUrlHandler implements MessageChannel.MessageHandler {
   public final ErrorUtils.ResultCallback api;
 
-  public ResultMethodHandler(ErrorUtils.ResultCallback api) {
+  public GetUrlHandler(ErrorUtils.ResultCallback api) {
     this.api = api;
   }
 

@@ -9,10 +9,10 @@ import java.util.HashMap;
  * Handles one channel call by releasing the first list argument as a key and replying with a map
  * that holds either a null success entry or an error entry.
  */
-public final class VoidMethodHandler implements MessageChannel.MessageHandler {
+public final class ReleaseHandler implements MessageChannel.MessageHandler {
   public final ErrorUtils.ResultCallback api;
 
-  public VoidMethodHandler(ErrorUtils.ResultCallback api) {
+  public ReleaseHandler(ErrorUtils.ResultCallback api) {
     this.api = api;
   }
 

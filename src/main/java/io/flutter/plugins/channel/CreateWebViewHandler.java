@@ -5,10 +5,10 @@ import embedding.plugin.common.messaging.MessageChannel;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public final class SingleLongHandler implements MessageChannel.MessageHandler {
+public final class CreateWebViewHandler implements MessageChannel.MessageHandler {
     public final ErrorUtils.ResultCallback api;
 
-    public SingleLongHandler(ErrorUtils.ResultCallback api) {
+    public CreateWebViewHandler(ErrorUtils.ResultCallback api) {
         this.api = api;
     }
 

@@ -5,7 +5,7 @@ import embedding.plugin.common.messaging.MessageChannel;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public final class BoolSettingHandler implements MessageChannel.MessageHandler {
+public final class JavaScriptEnabledHandler implements MessageChannel.MessageHandler {
     public final ErrorUtils.WebSettingsHostApi api;
 
     @Override
@@ -39,7 +39,7 @@ public final class BoolSettingHandler implements MessageChannel.MessageHandler {
         reply.reply(hashMap);
     }
 
-    public BoolSettingHandler(final ErrorUtils.WebSettingsHostApi api) {
+    public JavaScriptEnabledHandler(final ErrorUtils.WebSettingsHostApi api) {
         this.api = api;
     }
 }

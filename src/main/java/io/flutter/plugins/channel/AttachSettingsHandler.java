@@ -5,7 +5,7 @@ import embedding.plugin.common.messaging.MessageChannel;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public final class LongPairHandlerV implements MessageChannel.MessageHandler {
+public final class AttachSettingsHandler implements MessageChannel.MessageHandler {
     public final ErrorUtils.ResultCallback api;
 
     @Override
@@ -36,7 +36,7 @@ public final class LongPairHandlerV implements MessageChannel.MessageHandler {
         reply.reply(map);
     }
 
-    public LongPairHandlerV(ErrorUtils.ResultCallback resultCallback) {
+    public AttachSettingsHandler(ErrorUtils.ResultCallback resultCallback) {
         this.api = resultCallback;
     }
 }

@@ -9,7 +9,7 @@ import java.util.HashMap;
  * Handles one channel message carrying two numbers, passes them to the store, and replies with a
  * map holding either a result key or an error key.
  */
-public final class LongPairMessageHandler implements MessageChannel.MessageHandler {
+public final class SetWebViewClientHandler implements MessageChannel.MessageHandler {
   public final ErrorUtils.ResultCallback target;
 
   @Override
@@ -59,7 +59,7 @@ public final class LongPairMessageHandler implements MessageChannel.MessageHandl
     reply.reply(wrapped);
   }
 
-  public LongPairMessageHandler(ErrorUtils.ResultCallback callback) {
+  public SetWebViewClientHandler(ErrorUtils.ResultCallback callback) {
     this.target = callback;
   }
 }
