@@ -6,11 +6,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 public final class AttachSettingsHandler implements MessageChannel.MessageHandler {
-    public final ErrorUtils.ResultCallback api;
+    public final ErrorUtils.WebViewHostApi api;
 
     @Override
     public final void onMessage(Object o, MessageChannel.Reply reply) {
-        ErrorUtils.ResultCallback resultCallback = this.api;
+        ErrorUtils.WebViewHostApi resultCallback = this.api;
         HashMap map = new HashMap();
         try {
             // Needs two non-null Numbers at indices 0 and 1; anything else throws inside the try
@@ -24,10 +24,11 @@ public final class AttachSettingsHandler implements MessageChannel.MessageHandle
             if (number2 == null) {
                 throw new NullPointerException(new ConstantStringI().toString());
             }
-            // Both nulls are rejected first, so connectInstances only ever gets two values;
+            // Both nulls are rejected first, so attachSettings only ever gets two values;
             // longValue drops any fractional part.
             Long valueOf = Long.valueOf(number.longValue());
-            ((DataStore) resultCallback).connectInstances(valueOf, Long.valueOf(number2.longValue()));
+            ((WebViewHostApiImpl) resultCallback)
+                .attachSettings(valueOf, Long.valueOf(number2.longValue()));
             map.put(new SuccessKeyU().toString(), null);
         } catch (Error | RuntimeException e) {
             map.put(new ErrorKeyV().toString(), ErrorUtils.wrapError(e));
@@ -36,7 +37,7 @@ public final class AttachSettingsHandler implements MessageChannel.MessageHandle
         reply.reply(map);
     }
 
-    public AttachSettingsHandler(ErrorUtils.ResultCallback resultCallback) {
+    public AttachSettingsHandler(ErrorUtils.WebViewHostApi resultCallback) {
         this.api = resultCallback;
     }
 }

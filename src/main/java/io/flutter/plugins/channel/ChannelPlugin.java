@@ -28,12 +28,13 @@ public class ChannelPlugin {
 
   public ChannelPlugin(BinaryMessenger messenger, Context context) {
     webSettings = new WebSettingsHostApiImpl(instanceManager, new WebSettingsHostApiImpl.Registrar());
-    final FlutterApiBinding cookies = new FlutterApiBinding();
+    final CookieApiImpl cookies = new CookieApiImpl();
     webViewClientHost =
         new WebViewClientHost(instanceManager, new WebViewClientFlutterApi(messenger, instanceManager));
     webChromeClientHost = new WebChromeClientHost(instanceManager,
         new WebChromeClientHost.MessengerHolder(), new ChromeClientFlutterApi(messenger, instanceManager));
-    final DataStore webViews = new DataStore(instanceManager, context, webSettings);
+    final WebViewHostApiImpl webViews =
+        new WebViewHostApiImpl(instanceManager, context, webSettings);
 
     register(messenger, JAVA_SCRIPT_ENABLED_CHANNEL, new JavaScriptEnabledHandler(webSettings));
     register(messenger, USE_WIDE_VIEW_PORT_CHANNEL, new WideViewPortMessageHandler(webSettings));

@@ -6,15 +6,15 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 public final class CreateWebViewHandler implements MessageChannel.MessageHandler {
-    public final ErrorUtils.ResultCallback api;
+    public final ErrorUtils.WebViewHostApi api;
 
-    public CreateWebViewHandler(ErrorUtils.ResultCallback api) {
+    public CreateWebViewHandler(ErrorUtils.WebViewHostApi api) {
         this.api = api;
     }
 
     @Override
     public final void onMessage(Object message, MessageChannel.Reply reply) {
-        ErrorUtils.ResultCallback api = this.api;
+        ErrorUtils.WebViewHostApi api = this.api;
         HashMap<String, Object> wrapped = new HashMap<>();
         try {
             // The message must be a list whose first element is a Number; a non-list, an empty
@@ -26,7 +26,7 @@ public final class CreateWebViewHandler implements MessageChannel.MessageHandler
             }
             // longValue gives the same id whether the codec delivered an Integer or a Long.
             Long id = idArg.longValue();
-            ((DataStore) api).handleInstance(id);
+            ((WebViewHostApiImpl) api).create(id);
             wrapped.put(new ConstantTextSixTwo().toString(), null);
         } catch (Error | RuntimeException exception) {
             wrapped.put(new TextDecoder5A().toString(), ErrorUtils.wrapError(exception));

@@ -23,7 +23,7 @@ public final class ErrorUtils {
 
   public interface CookieApi {}
 
-  public interface ResultCallback {}
+  public interface WebViewHostApi {}
 
   public interface Creator {
     void create(Long instanceId, Long webViewClientInstanceId);

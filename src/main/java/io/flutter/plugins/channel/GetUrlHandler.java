@@ -10,15 +10,15 @@ import java.util.HashMap;
  * that holds either the looked-up value or an error entry.
  */
 public final class GetUrlHandler implements MessageChannel.MessageHandler {
-  public final ErrorUtils.ResultCallback api;
+  public final ErrorUtils.WebViewHostApi api;
 
-  public GetUrlHandler(ErrorUtils.ResultCallback api) {
+  public GetUrlHandler(ErrorUtils.WebViewHostApi api) {
     this.api = api;
   }
 
   @Override
   public final void onMessage(Object message, MessageChannel.Reply reply) {
-    final ErrorUtils.ResultCallback api = this.api;
+    final ErrorUtils.WebViewHostApi api = this.api;
     HashMap<String, Object> wrapped = new HashMap<>();
     try {
       ArrayList<Object> args = (ArrayList<Object>) message;
@@ -26,7 +26,7 @@ public final class GetUrlHandler implements MessageChannel.MessageHandler {
       if (keyArg == null) {
         throw new NullPointerException(new TextDecoder32B().toString());
       }
-      String result = ((DataStore) api).getValue(keyArg.longValue());
+      String result = ((WebViewHostApiImpl) api).getUrl(keyArg.longValue());
       wrapped.put(new TextDecoder6B().toString(), result);
     } catch (Error | RuntimeException exception) {
       // A bad message, such as a non-list, an empty list or a null key, is caught here and still

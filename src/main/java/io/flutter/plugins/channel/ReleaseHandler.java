@@ -10,15 +10,15 @@ import java.util.HashMap;
  * that holds either a null success entry or an error entry.
  */
 public final class ReleaseHandler implements MessageChannel.MessageHandler {
-  public final ErrorUtils.ResultCallback api;
+  public final ErrorUtils.WebViewHostApi api;
 
-  public ReleaseHandler(ErrorUtils.ResultCallback api) {
+  public ReleaseHandler(ErrorUtils.WebViewHostApi api) {
     this.api = api;
   }
 
   @Override
   public final void onMessage(Object message, MessageChannel.Reply reply) {
-    final ErrorUtils.ResultCallback api = this.api;
+    final ErrorUtils.WebViewHostApi api = this.api;
     HashMap<String, Object> wrapped = new HashMap<>();
     try {
       ArrayList<Object> args = (ArrayList<Object>) message;
@@ -26,7 +26,7 @@ public final class ReleaseHandler implements MessageChannel.MessageHandler {
       if (keyArg == null) {
         throw new NullPointerException(new ConstantStringD().toString());
       }
-      ((DataStore) api).release(keyArg.longValue());
+      ((WebViewHostApiImpl) api).release(keyArg.longValue());
       wrapped.put(new SuccessKey2().toString(), null);
     } catch (Error | RuntimeException exception) {
       // Any failure, including a cast or missing-argument exception, is turned into an error

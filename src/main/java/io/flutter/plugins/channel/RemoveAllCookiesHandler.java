@@ -21,9 +21,9 @@ public final class RemoveAllCookiesHandler implements MessageChannel.MessageHand
         try {
             // The callback sends the reply once the cookies are removed.
             ErrorUtils.CookieCallback cookieCallback = new BoolResultCallback(map, reply);
-            // The cast throws ClassCastException unless api is a FlutterApiBinding, and a null api
+            // The cast throws ClassCastException unless api is a CookieApiImpl, and a null api
             // throws here; the catch turns either into an error reply.
-            Objects.requireNonNull((FlutterApiBinding) cookieApi);
+            Objects.requireNonNull((CookieApiImpl) cookieApi);
             CookieManager.getInstance().removeAllCookies(cookieCallback::onResult);
         } catch (Error | RuntimeException error) {
             map.put(new ConstantStringB().toString(), ErrorUtils.wrapError(error));

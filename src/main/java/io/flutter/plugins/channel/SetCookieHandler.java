@@ -29,7 +29,7 @@ public final class SetCookieHandler implements MessageChannel.MessageHandler {
             }
             // Both arguments are checked before the api cast, so a bad argument is reported ahead
             // of a wrong api type.
-            Objects.requireNonNull((FlutterApiBinding) cookieApi);
+            Objects.requireNonNull((CookieApiImpl) cookieApi);
             // CookieManager.setCookie takes the URL first and the cookie string second.
             CookieManager.getInstance().setCookie(str, str2);
             map.put(new LabelTextA().toString(), null);

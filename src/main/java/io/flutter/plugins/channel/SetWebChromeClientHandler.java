@@ -6,15 +6,15 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 public final class SetWebChromeClientHandler implements MessageChannel.MessageHandler {
-    public final ErrorUtils.ResultCallback api;
+    public final ErrorUtils.WebViewHostApi api;
 
-    public SetWebChromeClientHandler(ErrorUtils.ResultCallback callback) {
+    public SetWebChromeClientHandler(ErrorUtils.WebViewHostApi callback) {
         this.api = callback;
     }
 
     @Override
     public final void onMessage(Object message, MessageChannel.Reply reply) {
-        ErrorUtils.ResultCallback api = this.api;
+        ErrorUtils.WebViewHostApi api = this.api;
         HashMap<String, Object> wrapped = new HashMap<>();
         try {
             // Both elements must be non-null Numbers; a null, missing or non-Number element throws
@@ -24,8 +24,8 @@ public final class SetWebChromeClientHandler implements MessageChannel.MessageHa
             if (idArg == null) {
                 throw new NullPointerException(new BytesTable32B().toString());
             }
-            // Both values are checked before either is converted, so linkInstances is never called
-            // with only one of them.
+            // Both values are checked before either is converted, so setWebChromeClient is never
+            // called with only one of them.
             Number versionArg = (Number) args.get(1);
             if (versionArg == null) {
                 throw new NullPointerException(new ConstantStringI().toString());
@@ -33,7 +33,7 @@ public final class SetWebChromeClientHandler implements MessageChannel.MessageHa
             // longValue drops any fractional part; Integer and Long inputs give the same value.
             Long id = idArg.longValue();
             Long version = versionArg.longValue();
-            ((DataStore) api).linkInstances(id, version);
+            ((WebViewHostApiImpl) api).setWebChromeClient(id, version);
             wrapped.put(new SuccessKeyJ().toString(), null);
         } catch (Error | RuntimeException exception) {
             wrapped.put(new ErrorKeyK().toString(), ErrorUtils.wrapError(exception));

@@ -6,15 +6,15 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Handles one channel message carrying two numbers, passes them to the store, and replies with a
- * map holding either a result key or an error key.
+ * Handles one channel message carrying two numbers, passes them to the WebView host, and replies
+ * with a map holding either a result key or an error key.
  */
 public final class SetWebViewClientHandler implements MessageChannel.MessageHandler {
-  public final ErrorUtils.ResultCallback target;
+  public final ErrorUtils.WebViewHostApi target;
 
   @Override
   public final void onMessage(Object message, MessageChannel.Reply reply) {
-    ErrorUtils.ResultCallback callback = this.target;
+    ErrorUtils.WebViewHostApi callback = this.target;
     HashMap<String, Object> wrapped = new HashMap<>();
     long timestamp;
     long adId;
@@ -37,29 +37,29 @@ public final class SetWebViewClientHandler implements MessageChannel.MessageHand
       adId = adIdArg.longValue();
     } catch (Error | RuntimeException exception) {
       // A reply is sent even on failure, so the caller always gets an answer. The early return
-      // skips the store call.
+      // skips the host call.
       wrapped.put(new ByteStringJ().toString(),
           ErrorUtils.wrapError(exception));
       reply.reply(wrapped);
       return;
     }
 
-    // The callback must actually be a DataStore. Otherwise this cast throws outside the try
-    // blocks, and no reply is sent.
-    DataStore store = (DataStore) callback;
+    // The callback must actually be a WebViewHostApiImpl. Otherwise this cast throws outside the
+    // try blocks, and no reply is sent.
+    WebViewHostApiImpl host = (WebViewHostApiImpl) callback;
     try {
-      store.store(timestamp, adId);
+      host.setWebViewClient(timestamp, adId);
       // Success is signalled by the presence of the result key with a null value.
       wrapped.put(new ByteStringE().toString(), null);
     } catch (Error | RuntimeException exception) {
       wrapped.put(new ByteStringJ().toString(),
           ErrorUtils.wrapError(exception));
     }
-    // Exactly one reply per message on this path, whether the store succeeded or threw.
+    // Exactly one reply per message on this path, whether the call succeeded or threw.
     reply.reply(wrapped);
   }
 
-  public SetWebViewClientHandler(ErrorUtils.ResultCallback callback) {
+  public SetWebViewClientHandler(ErrorUtils.WebViewHostApi callback) {
     this.target = callback;
   }
 }

@@ -1,4 +1,4 @@
 package io.flutter.plugins.channel;
 
 /** The cookie host API that the cookie handlers check for; the cookies live in CookieManager. */
-public class FlutterApiBinding implements ErrorUtils.CookieApi {}
+public class CookieApiImpl implements ErrorUtils.CookieApi {}

@@ -6,37 +6,38 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 /** The WebView host: creates WebViews under Dart's identifiers and wires them up. */
-public class DataStore implements ErrorUtils.ResultCallback {
+public class WebViewHostApiImpl implements ErrorUtils.WebViewHostApi {
   private final ObjectIdMap instanceManager;
   private final Context context;
   private final WebSettingsHostApiImpl settingsApi;
 
-  public DataStore(ObjectIdMap instanceManager, Context context, WebSettingsHostApiImpl settingsApi) {
+  public WebViewHostApiImpl(
+      ObjectIdMap instanceManager, Context context, WebSettingsHostApiImpl settingsApi) {
     this.instanceManager = instanceManager;
     this.context = context;
     this.settingsApi = settingsApi;
   }
 
-  public void handleInstance(Long instanceId) {
+  public void create(Long instanceId) {
     instanceManager.put(new WebView(context), instanceId);
   }
 
-  public void store(long instanceId, long webViewClientInstanceId) {
+  public void setWebViewClient(long instanceId, long webViewClientInstanceId) {
     final WebView webView = (WebView) instanceManager.getObject(instanceId);
     webView.setWebViewClient((WebViewClient) instanceManager.getObject(webViewClientInstanceId));
   }
 
-  public void linkInstances(Long instanceId, Long webChromeClientInstanceId) {
+  public void setWebChromeClient(Long instanceId, Long webChromeClientInstanceId) {
     final WebView webView = (WebView) instanceManager.getObject(instanceId);
     webView.setWebChromeClient(
         (WebChromeClient) instanceManager.getObject(webChromeClientInstanceId));
   }
 
-  public void connectInstances(Long instanceId, Long settingsInstanceId) {
+  public void attachSettings(Long instanceId, Long settingsInstanceId) {
     settingsApi.attachSettings(settingsInstanceId, instanceId);
   }
 
-  public String getValue(long instanceId) {
+  public String getUrl(long instanceId) {
     return ((WebView) instanceManager.getObject(instanceId)).getUrl();
   }
 
