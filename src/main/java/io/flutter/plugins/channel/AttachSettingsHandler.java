@@ -10,7 +10,6 @@ public final class AttachSettingsHandler implements MessageChannel.MessageHandle
 
     @Override
     public final void onMessage(Object o, MessageChannel.Reply reply) {
-        ErrorUtils.WebViewHostApi resultCallback = this.api;
         HashMap map = new HashMap();
         try {
             // Needs two non-null Numbers at indices 0 and 1; anything else throws inside the try
@@ -26,9 +25,7 @@ public final class AttachSettingsHandler implements MessageChannel.MessageHandle
             }
             // Both nulls are rejected first, so attachSettings only ever gets two values;
             // longValue drops any fractional part.
-            Long valueOf = Long.valueOf(number.longValue());
-            ((WebViewHostApiImpl) resultCallback)
-                .attachSettings(valueOf, Long.valueOf(number2.longValue()));
+            ((WebViewHostApiImpl) api).attachSettings(number.longValue(), number2.longValue());
             map.put(new SuccessKeyU().toString(), null);
         } catch (Error | RuntimeException e) {
             map.put(new ErrorKeyV().toString(), ErrorUtils.wrapError(e));

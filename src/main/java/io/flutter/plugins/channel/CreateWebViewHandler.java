@@ -14,7 +14,6 @@ public final class CreateWebViewHandler implements MessageChannel.MessageHandler
 
     @Override
     public final void onMessage(Object message, MessageChannel.Reply reply) {
-        ErrorUtils.WebViewHostApi api = this.api;
         HashMap<String, Object> wrapped = new HashMap<>();
         try {
             // The message must be a list whose first element is a Number; a non-list, an empty

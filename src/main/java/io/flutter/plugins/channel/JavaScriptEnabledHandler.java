@@ -12,7 +12,6 @@ public final class JavaScriptEnabledHandler implements MessageChannel.MessageHan
     public final void onMessage(final Object o, final MessageChannel.Reply reply) {
         // The reply is built up in this map and sent exactly once at the end, whether the call
         // succeeded or failed.
-        final ErrorUtils.WebSettingsHostApi api = this.api;
         final HashMap<String, Object> hashMap = new HashMap<String, Object>();
         try {
             // The message must be a list with an identifier Number at index 0 and a Boolean at

@@ -18,7 +18,6 @@ public final class ReleaseHandler implements MessageChannel.MessageHandler {
 
   @Override
   public final void onMessage(Object message, MessageChannel.Reply reply) {
-    final ErrorUtils.WebViewHostApi api = this.api;
     HashMap<String, Object> wrapped = new HashMap<>();
     try {
       ArrayList<Object> args = (ArrayList<Object>) message;

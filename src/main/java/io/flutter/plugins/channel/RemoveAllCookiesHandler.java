@@ -16,14 +16,13 @@ public final class RemoveAllCookiesHandler implements MessageChannel.MessageHand
 
     @Override
     public final void onMessage(Object o, MessageChannel.Reply reply) {
-        ErrorUtils.CookieApi cookieApi = api;
         HashMap map = new HashMap();
         try {
             // The callback sends the reply once the cookies are removed.
             ErrorUtils.CookieCallback cookieCallback = new BoolResultCallback(map, reply);
             // The cast throws ClassCastException unless api is a CookieApiImpl, and a null api
             // throws here; the catch turns either into an error reply.
-            Objects.requireNonNull((CookieApiImpl) cookieApi);
+            Objects.requireNonNull((CookieApiImpl) api);
             CookieManager.getInstance().removeAllCookies(cookieCallback::onResult);
         } catch (Error | RuntimeException error) {
             map.put(new ConstantStringB().toString(), ErrorUtils.wrapError(error));

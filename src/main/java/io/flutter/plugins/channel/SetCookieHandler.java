@@ -13,7 +13,6 @@ public final class SetCookieHandler implements MessageChannel.MessageHandler {
 
     @Override
     public final void onMessage(Object o, MessageChannel.Reply reply) {
-        ErrorUtils.CookieApi cookieApi = api;
         HashMap map = new HashMap();
         try {
             // Needs a list with at least two Strings; a missing or non-String element throws
@@ -29,7 +28,7 @@ public final class SetCookieHandler implements MessageChannel.MessageHandler {
             }
             // Both arguments are checked before the api cast, so a bad argument is reported ahead
             // of a wrong api type.
-            Objects.requireNonNull((CookieApiImpl) cookieApi);
+            Objects.requireNonNull((CookieApiImpl) api);
             // CookieManager.setCookie takes the URL first and the cookie string second.
             CookieManager.getInstance().setCookie(str, str2);
             map.put(new LabelTextA().toString(), null);

@@ -14,7 +14,6 @@ public final class SetWebChromeClientHandler implements MessageChannel.MessageHa
 
     @Override
     public final void onMessage(Object message, MessageChannel.Reply reply) {
-        ErrorUtils.WebViewHostApi api = this.api;
         HashMap<String, Object> wrapped = new HashMap<>();
         try {
             // Both elements must be non-null Numbers; a null, missing or non-Number element throws

@@ -14,7 +14,6 @@ public final class SetWebViewClientHandler implements MessageChannel.MessageHand
 
   @Override
   public final void onMessage(Object message, MessageChannel.Reply reply) {
-    ErrorUtils.WebViewHostApi callback = this.target;
     HashMap<String, Object> wrapped = new HashMap<>();
     long timestamp;
     long adId;
@@ -44,9 +43,9 @@ public final class SetWebViewClientHandler implements MessageChannel.MessageHand
       return;
     }
 
-    // The callback must actually be a WebViewHostApiImpl. Otherwise this cast throws outside the
+    // The target must actually be a WebViewHostApiImpl. Otherwise this cast throws outside the
     // try blocks, and no reply is sent.
-    WebViewHostApiImpl host = (WebViewHostApiImpl) callback;
+    WebViewHostApiImpl host = (WebViewHostApiImpl) target;
     try {
       host.setWebViewClient(timestamp, adId);
       // Success is signalled by the presence of the result key with a null value.

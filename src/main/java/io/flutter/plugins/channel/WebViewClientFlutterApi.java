@@ -89,7 +89,7 @@ public class WebViewClientFlutterApi extends ErrorUtils.FlutterApi {
     final ErrorUtils.WebResourceErrorData errorData = new ErrorUtils.WebResourceErrorData();
     // HTTP errors reuse the received-error message, so Dart sees both kinds through one callback.
     errorData.setErrorCode((long) errorResponse.getStatusCode());
-    errorData.setDescription(errorResponse.getReasonPhrase().toString());
+    errorData.setDescription(errorResponse.getReasonPhrase());
     sendReceivedError(
         instanceIdentifier, webViewIdentifier, requestData, errorData, reply);
   }

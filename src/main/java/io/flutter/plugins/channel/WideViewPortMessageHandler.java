@@ -18,7 +18,6 @@ public final class WideViewPortMessageHandler implements MessageChannel.MessageH
    * Exactly one reply is sent per message.
    */
   public final void onMessage(Object message, final MessageChannel.Reply channelReply) {
-    final ErrorUtils.WebSettingsHostApi settings = this.settings;
     final Map<String, Object> wrapped = new HashMap<>();
     final Long identifierIdentifier;
     final Boolean enabledArg;
