@@ -15,17 +15,18 @@ public final class AttachSettingsHandler implements MessageChannel.MessageHandle
             // Needs two non-null Numbers at indices 0 and 1; anything else throws inside the try
             // and is returned as an error reply.
             ArrayList list = (ArrayList) o;
-            Number number = (Number) list.get(0);
-            if (number == null) {
+            Number webViewId = (Number) list.get(0);
+            if (webViewId == null) {
                 throw new NullPointerException(new ConstantStringC().toString());
             }
-            Number number2 = (Number) list.get(1);
-            if (number2 == null) {
+            Number settingsId = (Number) list.get(1);
+            if (settingsId == null) {
                 throw new NullPointerException(new ConstantStringI().toString());
             }
             // Both nulls are rejected first, so attachSettings only ever gets two values;
             // longValue drops any fractional part.
-            ((WebViewHostApiImpl) api).attachSettings(number.longValue(), number2.longValue());
+            ((WebViewHostApiImpl) api)
+                .attachSettings(webViewId.longValue(), settingsId.longValue());
             map.put(new SuccessKeyU().toString(), null);
         } catch (Error | RuntimeException e) {
             map.put(new ErrorKeyV().toString(), ErrorUtils.wrapError(e));

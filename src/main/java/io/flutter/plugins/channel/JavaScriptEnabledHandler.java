@@ -18,17 +18,17 @@ public final class JavaScriptEnabledHandler implements MessageChannel.MessageHan
             // index 1. A wrong type throws ClassCastException, which the catch below turns into an
             // error reply.
             final ArrayList list = (ArrayList)o;
-            final Number value = (Number)list.get(0);
+            final Number identifier = (Number)list.get(0);
             // A null entry is rejected explicitly, so the error reply carries a message instead of
             // a bare unboxing failure.
-            if (value == null) {
+            if (identifier == null) {
                 throw new NullPointerException(new ConstantStringA().toString());
             }
-            final Boolean value2 = (Boolean)list.get(1);
-            if (value2 == null) {
+            final Boolean enabled = (Boolean)list.get(1);
+            if (enabled == null) {
                 throw new NullPointerException(new ConstantStringI().toString());
             }
-            ((WebSettingsHostApiImpl)api).setJavaScriptEnabled(value.longValue(), value2);
+            ((WebSettingsHostApiImpl)api).setJavaScriptEnabled(identifier.longValue(), enabled);
             // On success the result entry is null, because the setter returns nothing.
             hashMap.put(new TextDecoder6A().toString(), null);
         }

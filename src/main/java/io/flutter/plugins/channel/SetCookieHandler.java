@@ -18,19 +18,19 @@ public final class SetCookieHandler implements MessageChannel.MessageHandler {
             // Needs a list with at least two Strings; a missing or non-String element throws
             // inside the try and becomes an error reply.
             ArrayList list = (ArrayList) o;
-            String str = (String) list.get(0);
-            if (str == null) {
+            String url = (String) list.get(0);
+            if (url == null) {
                 throw new NullPointerException(new ConstantStringD().toString());
             }
-            String str2 = (String) list.get(1);
-            if (str2 == null) {
+            String cookie = (String) list.get(1);
+            if (cookie == null) {
                 throw new NullPointerException(new ConstantStringI().toString());
             }
             // Both arguments are checked before the api cast, so a bad argument is reported ahead
             // of a wrong api type.
             Objects.requireNonNull((CookieApiImpl) api);
             // CookieManager.setCookie takes the URL first and the cookie string second.
-            CookieManager.getInstance().setCookie(str, str2);
+            CookieManager.getInstance().setCookie(url, cookie);
             map.put(new LabelTextA().toString(), null);
         } catch (Error | RuntimeException e) {
             map.put(new LookupKey6().toString(), ErrorUtils.wrapError(e));

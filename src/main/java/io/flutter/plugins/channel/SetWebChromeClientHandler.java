@@ -25,14 +25,14 @@ public final class SetWebChromeClientHandler implements MessageChannel.MessageHa
             }
             // Both values are checked before either is converted, so setWebChromeClient is never
             // called with only one of them.
-            Number versionArg = (Number) args.get(1);
-            if (versionArg == null) {
+            Number webChromeClientIdArg = (Number) args.get(1);
+            if (webChromeClientIdArg == null) {
                 throw new NullPointerException(new ConstantStringI().toString());
             }
             // longValue drops any fractional part; Integer and Long inputs give the same value.
             Long id = idArg.longValue();
-            Long version = versionArg.longValue();
-            ((WebViewHostApiImpl) api).setWebChromeClient(id, version);
+            Long webChromeClientId = webChromeClientIdArg.longValue();
+            ((WebViewHostApiImpl) api).setWebChromeClient(id, webChromeClientId);
             wrapped.put(new SuccessKeyJ().toString(), null);
         } catch (Error | RuntimeException exception) {
             wrapped.put(new ErrorKeyK().toString(), ErrorUtils.wrapError(exception));

@@ -15,25 +15,25 @@ public final class SetWebViewClientHandler implements MessageChannel.MessageHand
   @Override
   public final void onMessage(Object message, MessageChannel.Reply reply) {
     HashMap<String, Object> wrapped = new HashMap<>();
-    long timestamp;
-    long adId;
+    long webViewId;
+    long webViewClientId;
     try {
       // The message must be a list with at least two elements. A wrong type or a short list throws
       // here, and the throw becomes an error reply.
       ArrayList<?> args = (ArrayList<?>) message;
-      Number timestampArg = (Number) args.get(0);
+      Number webViewIdArg = (Number) args.get(0);
       // An explicit null check gives a fixed message instead of a bare unboxing failure.
-      if (timestampArg == null) {
+      if (webViewIdArg == null) {
         throw new NullPointerException(new ConstantStringD().toString());
       }
-      Number adIdArg = (Number) args.get(1);
-      if (adIdArg == null) {
+      Number webViewClientIdArg = (Number) args.get(1);
+      if (webViewClientIdArg == null) {
         throw new NullPointerException(new ConstantStringI().toString());
       }
       // Any Number is accepted. longValue truncates fractional values and can wrap values that are
       // out of range.
-      timestamp = timestampArg.longValue();
-      adId = adIdArg.longValue();
+      webViewId = webViewIdArg.longValue();
+      webViewClientId = webViewClientIdArg.longValue();
     } catch (Error | RuntimeException exception) {
       // A reply is sent even on failure, so the caller always gets an answer. The early return
       // skips the host call.
@@ -47,7 +47,7 @@ public final class SetWebViewClientHandler implements MessageChannel.MessageHand
     // try blocks, and no reply is sent.
     WebViewHostApiImpl host = (WebViewHostApiImpl) target;
     try {
-      host.setWebViewClient(timestamp, adId);
+      host.setWebViewClient(webViewId, webViewClientId);
       // Success is signalled by the presence of the result key with a null value.
       wrapped.put(new ByteStringE().toString(), null);
     } catch (Error | RuntimeException exception) {

@@ -20,10 +20,10 @@ public class WebChromeClientHost implements ErrorUtils.Creator {
   }
 
   @Override
-  public void create(Long instanceId, Long webViewInstanceId) {
-    // The object stored under webViewInstanceId must be a WebViewClient, otherwise this throws
-    // ClassCastException before anything is registered.
-    WebViewClient instance = (WebViewClient) instanceManager.getObject(webViewInstanceId);
+  public void create(Long instanceId, Long webViewClientInstanceId) {
+    // The object stored under webViewClientInstanceId must be a WebViewClient, otherwise this
+    // throws ClassCastException before anything is registered.
+    WebViewClient instance = (WebViewClient) instanceManager.getObject(webViewClientInstanceId);
     // A null registrar fails here, before the wrapper exists, so no entry is added under
     // instanceId.
     Objects.requireNonNull(registrar);
@@ -60,9 +60,9 @@ public class WebChromeClientHost implements ErrorUtils.Creator {
 
     WebViewClient client;
 
-    public ChromeClientWrapper(ChromeClientFlutterApi callbacks, WebViewClient webViewDownloadClient) {
+    public ChromeClientWrapper(ChromeClientFlutterApi callbacks, WebViewClient client) {
       this.callbacks = callbacks;
-      this.client = webViewDownloadClient;
+      this.client = client;
     }
 
     @Override

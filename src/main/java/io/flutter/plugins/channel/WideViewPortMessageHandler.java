@@ -19,7 +19,7 @@ public final class WideViewPortMessageHandler implements MessageChannel.MessageH
    */
   public final void onMessage(Object message, final MessageChannel.Reply channelReply) {
     final Map<String, Object> wrapped = new HashMap<>();
-    final Long identifierIdentifier;
+    final Long identifier;
     final Boolean enabledArg;
     try {
       ArrayList<Object> args = (ArrayList<Object>) message;
@@ -33,7 +33,7 @@ public final class WideViewPortMessageHandler implements MessageChannel.MessageH
         throw new NullPointerException(new ByteArrayString25().toString());
       }
       // longValue truncates a fractional Number, so 3.9 becomes 3.
-      identifierIdentifier = identifierArg.longValue();
+      identifier = identifierArg.longValue();
     } catch (Error | RuntimeException throwable) {
       wrapped.put(new TextDecoder5B().toString(), ErrorUtils.wrapError(throwable));
       channelReply.reply(wrapped);
@@ -43,7 +43,7 @@ public final class WideViewPortMessageHandler implements MessageChannel.MessageH
     // caller and no reply is sent.
     final WebSettingsHostApiImpl settingsImpl = (WebSettingsHostApiImpl) settings;
     try {
-      settingsImpl.setUseWideViewPort(identifierIdentifier, enabledArg);
+      settingsImpl.setUseWideViewPort(identifier, enabledArg);
       wrapped.put((new PackedStringSixA()).toString(), null);
     } catch (Error | RuntimeException throwable) {
       wrapped.put(new TextDecoder5B().toString(), ErrorUtils.wrapError(throwable));
