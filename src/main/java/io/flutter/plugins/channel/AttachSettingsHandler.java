@@ -35,7 +35,7 @@ public final class AttachSettingsHandler implements MessageChannel.MessageHandle
         reply.reply(map);
     }
 
-    public AttachSettingsHandler(ErrorUtils.WebViewHostApi resultCallback) {
-        this.api = resultCallback;
+    public AttachSettingsHandler(ErrorUtils.WebViewHostApi api) {
+        this.api = api;
     }
 }

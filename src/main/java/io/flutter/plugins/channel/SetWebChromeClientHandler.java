@@ -8,8 +8,8 @@ import java.util.HashMap;
 public final class SetWebChromeClientHandler implements MessageChannel.MessageHandler {
     public final ErrorUtils.WebViewHostApi api;
 
-    public SetWebChromeClientHandler(ErrorUtils.WebViewHostApi callback) {
-        this.api = callback;
+    public SetWebChromeClientHandler(ErrorUtils.WebViewHostApi api) {
+        this.api = api;
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class SetWebViewClientHandler implements MessageChannel.MessageHand
     reply.reply(wrapped);
   }
 
-  public SetWebViewClientHandler(ErrorUtils.WebViewHostApi callback) {
-    this.target = callback;
+  public SetWebViewClientHandler(ErrorUtils.WebViewHostApi target) {
+    this.target = target;
   }
 }
